@@ -1,0 +1,4 @@
+package oracle.wlm.schemas.policyset;
+
+public interface WorkReqClassType {
+}

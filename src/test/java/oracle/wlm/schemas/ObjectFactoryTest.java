@@ -69,11 +69,12 @@ class ObjectFactoryTest {
     @ParameterizedTest
     @MethodSource("factories")
     void createMakesEachTypeOnTheOwnerDocument(Object factory, Class<?> root, String name, String xsd) throws Throwable {
+        Object doc = call(factory, "getOwnerDocument");
         for (Method m : factory.getClass().getMethods()) {
             if (m.getName().startsWith("create")) {
                 Object content = m.invoke(factory);
                 assertTrue(m.getReturnType().isInstance(content), m.getName());
-                assertSame(call(factory, "getOwnerDocument"), element(content).getOwnerDocument());
+                assertSame(doc, element(content).getOwnerDocument());
             }
         }
     }

@@ -85,7 +85,7 @@ public class ObjectFactory {
 
     public Object unmarshal(Node node) throws UnmarshalException{
         // A null node fails here, outside the try, as a NullPointerException.
-        String elemName = ((org.w3c.dom.Node)node).getLocalName();
+        String elemName = node.getLocalName();
         try {
             // Only the local name is compared, so prefix and namespace are ignored; a null local
             // name or a node that is not an XMLElement surfaces as UnmarshalException.

@@ -161,7 +161,7 @@ public class ObjectFactory {
 
     public Object unmarshal(Node node) throws UnmarshalException{
         // getLocalName runs outside the try, so a null node escapes as NullPointerException.
-        String elemName = ((org.w3c.dom.Node)node).getLocalName();
+        String elemName = node.getLocalName();
         try {
             // Namespace and prefix play no part; a null local name (nodes built without namespace
             // support) or a non-XMLElement node becomes UnmarshalException.

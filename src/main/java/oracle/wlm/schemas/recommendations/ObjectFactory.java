@@ -108,7 +108,7 @@ public class ObjectFactory {
 
     public Object unmarshal(Node node) throws UnmarshalException{
         // Outside the try: a null node throws NullPointerException directly.
-        String elemName = ((org.w3c.dom.Node)node).getLocalName();
+        String elemName = node.getLocalName();
         try {
             // Only the local name counts; a null one, or a node that is not an XMLElement, ends as
             // UnmarshalException, while an unknown name gives null.

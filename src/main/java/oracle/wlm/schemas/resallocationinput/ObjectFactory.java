@@ -76,7 +76,7 @@ public class ObjectFactory {
 
     public Object unmarshal(Node node) throws UnmarshalException{
         // A null node throws NullPointerException here, before the try.
-        String elemName = ((org.w3c.dom.Node)node).getLocalName();
+        String elemName = node.getLocalName();
         try {
             // The element's local name is RescAlloc_Input, with an underscore, unlike the
             // interface name RescAllocInput; only the local name is compared.

@@ -54,15 +54,13 @@ public class ObjectFactory {
     // create a new instance of the corresponding Java Elem Content class
 
     public Object newInstance(Class javaContentInterface) throws JAXBException {
-        Object newInstance=null;
         String elemName = javaContentInterface.getName();
 
         try {
             // Only this exact fully qualified name builds an object; every other interface, the
             // *Type ones included, gets null rather than an exception.
             if (elemName.equals("oracle.wlm.schemas.metrics.WLMMetrics")){
-              newInstance = new WLMMetricsImpl(ownerDocument);
-              return newInstance;
+              return new WLMMetricsImpl(ownerDocument);
             } else {
                 return null; // problem
             }
@@ -90,8 +88,7 @@ public class ObjectFactory {
             // Only the local name is compared, so prefix and namespace are ignored; a null local
             // name or a node that is not an XMLElement surfaces as UnmarshalException.
             if (elemName.equals("WLMMetrics")){
-                WLMMetrics unode = new WLMMetricsImpl((XMLElement)node);
-                return unode;
+                return new WLMMetricsImpl((XMLElement)node);
             }
             else {
                 return null; // problem

@@ -126,15 +126,13 @@ public class ObjectFactory {
     // create a new instance of the corresponding Java Elem Content class
 
     public Object newInstance(Class javaContentInterface) throws JAXBException {
-        Object newInstance=null;
         String elemName = javaContentInterface.getName();
 
         try {
             // Compares Class.getName exactly, so passing WLMPolicySetImpl.class or any *Type
             // interface returns null.
             if (elemName.equals("oracle.wlm.schemas.policyset.WLMPolicySet")){
-              newInstance = new WLMPolicySetImpl(ownerDocument);
-              return newInstance;
+              return new WLMPolicySetImpl(ownerDocument);
             } else {
                 return null; // problem
             }
@@ -166,8 +164,7 @@ public class ObjectFactory {
             // Namespace and prefix play no part; a null local name (nodes built without namespace
             // support) or a non-XMLElement node becomes UnmarshalException.
             if (elemName.equals("WLMPolicySet")){
-                WLMPolicySet unode = new WLMPolicySetImpl((XMLElement)node);
-                return unode;
+                return new WLMPolicySetImpl((XMLElement)node);
             }
             else {
                 return null; // problem

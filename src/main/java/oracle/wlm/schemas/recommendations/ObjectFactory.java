@@ -76,15 +76,13 @@ public class ObjectFactory {
     // create a new instance of the corresponding Java Elem Content class
 
     public Object newInstance(Class javaContentInterface) throws JAXBException {
-        Object newInstance=null;
         String elemName = javaContentInterface.getName();
 
         try {
             // Any name other than this exact one, such as an Impl class or a *Type interface,
             // gives null.
             if (elemName.equals("oracle.wlm.schemas.recommendations.WLMRecommendations")){
-              newInstance = new WLMRecommendationsImpl(ownerDocument);
-              return newInstance;
+              return new WLMRecommendationsImpl(ownerDocument);
             } else {
                 return null; // problem
             }
@@ -113,8 +111,7 @@ public class ObjectFactory {
             // Only the local name counts; a null one, or a node that is not an XMLElement, ends as
             // UnmarshalException, while an unknown name gives null.
             if (elemName.equals("WLMRecommendations")){
-                WLMRecommendations unode = new WLMRecommendationsImpl((XMLElement)node);
-                return unode;
+                return new WLMRecommendationsImpl((XMLElement)node);
             }
             else {
                 return null; // problem

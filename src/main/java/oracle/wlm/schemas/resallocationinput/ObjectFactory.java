@@ -46,14 +46,12 @@ public class ObjectFactory {
     // create a new instance of the corresponding Java Elem Content class
 
     public Object newInstance(Class javaContentInterface) throws JAXBException {
-        Object newInstance=null;
         String elemName = javaContentInterface.getName();
 
         try {
             // Only this exact interface name builds an object; every other class returns null.
             if (elemName.equals("oracle.wlm.schemas.resallocationinput.RescAllocInput")){
-              newInstance = new RescAllocInputImpl(ownerDocument);
-              return newInstance;
+              return new RescAllocInputImpl(ownerDocument);
             } else {
                 return null; // problem
             }
@@ -81,8 +79,7 @@ public class ObjectFactory {
             // The element's local name is RescAlloc_Input, with an underscore, unlike the
             // interface name RescAllocInput; only the local name is compared.
             if (elemName.equals("RescAlloc_Input")){
-                RescAllocInput unode = new RescAllocInputImpl((XMLElement)node);
-                return unode;
+                return new RescAllocInputImpl((XMLElement)node);
             }
             else {
                 return null; // problem
